@@ -4,4 +4,6 @@
  */
 package io.dcloud.feature.oauth.weixin;
 
-public abstract class AbsWXCallbackActivity extends android.app.Activity {}
+import android.app.Activity;
+
+public abstract class AbsWXCallbackActivity extends Activity {}

@@ -4,4 +4,6 @@
  */
 package io.dcloud.feature.payment.weixin;
 
-public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
+import android.app.Activity;
+
+public abstract class AbsWXPayCallbackActivity extends Activity {}
